@@ -1,0 +1,6 @@
+// Residence stand-in: a residence's flags ("build") and its players' flags ("bob.build").
+package com.bekvon.bukkit.residence.protection;
+
+public class ResidencePermissions extends java.util.HashMap<String, Boolean> {
+	public boolean playerHas(String player, String flag, boolean def) { return getOrDefault(player + "." + flag, getOrDefault(flag, def)); }
+}

@@ -1,0 +1,8 @@
+// Bukkit API stand-in: a piston retracting.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public class BlockPistonRetractEvent extends BlockPistonEvent {
+	public BlockPistonRetractEvent(Block piston, boolean sticky, Block... blocks) { super(piston, sticky, blocks); }
+}
