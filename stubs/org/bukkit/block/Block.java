@@ -1,4 +1,9 @@
-// Bukkit API stand-in: a block in the world.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
-public interface Block { org.bukkit.Location getLocation(); }
+import org.bukkit.Location;
+
+public interface Block {
+	Location getLocation();
+	default Block getRelative(BlockFace face) { Location l = getLocation(); return () -> new Location(l.x() + face.modX(), l.y() + face.modY(), l.z() + face.modZ()); }
+}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: marks an event handler.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public @interface EventHandler {}

@@ -1,4 +1,4 @@
-// Residence stand-in: the residence manager, mapping each claimed place to its residence.
+// Residence stand-in: the residence manager.
 package com.bekvon.bukkit.residence;
 
 import com.bekvon.bukkit.residence.protection.ClaimedResidence;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a piston moving blocks.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import java.util.List;

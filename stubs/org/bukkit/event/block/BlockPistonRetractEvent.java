@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a piston retracting.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;

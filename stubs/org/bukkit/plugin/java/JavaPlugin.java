@@ -7,6 +7,5 @@ public class JavaPlugin {
 	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }
-	// The caller hands events to the listener itself.
 	public void registerEvents(org.bukkit.event.Listener listener, JavaPlugin plugin) {}
 }

@@ -40,10 +40,10 @@ public class ResPistonFix extends JavaPlugin implements Listener {
 		    ClaimedResidence res = null;
 			ClaimedResidence resofpiston = null;
 			Block piston = event.getBlock();
-			// Null when the piston stands outside any residence; then any moved block inside a
+			// Null when the piston stands outside any residence; then a block moved in or into a
 			// residence cancels the event.
 			resofpiston = Residence.getResidenceManager().getByLoc(piston.getLocation());
-			for (Block b : event.getBlocks()) {
+			for (Block moved : event.getBlocks()) for (Block b : new Block[] {moved, moved.getRelative(event.getDirection())}) {
 				res = Residence.getResidenceManager().getByLoc(b.getLocation());
 				if (resofpiston != null) {
 					// Blocks in the piston's own owner's residences, and blocks outside all

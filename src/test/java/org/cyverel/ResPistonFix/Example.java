@@ -1,26 +1,25 @@
 package org.cyverel.ResPistonFix;
 
-import com.bekvon.bukkit.residence.Residence;
-import com.bekvon.bukkit.residence.protection.ClaimedResidence;
+import com.bekvon.bukkit.residence.*;
+import com.bekvon.bukkit.residence.protection.*;
 import org.bukkit.Location;
-import org.bukkit.block.Block;
-import org.bukkit.event.block.BlockPistonExtendEvent;
-import org.bukkit.event.block.BlockPistonRetractEvent;
+import org.bukkit.block.*;
+import org.bukkit.event.block.*;
 
-// Plays the server: enables the plugin, claims places and hands it piston events.
+// Plays the server for the plugin.
 public class Example {
 	static ResPistonFix plugin;
 
 	static Block at(int x) { return () -> new Location(x, 0, 0); }
 
 	static boolean push(Block piston, Block... blocks) {
-		BlockPistonExtendEvent event = new BlockPistonExtendEvent(piston, blocks);
+		var event = new BlockPistonExtendEvent(piston, new BlockFace(1, 0, 0), blocks);
 		plugin.PistonExtend(event);
 		return event.isCancelled();
 	}
 
 	static boolean pull(boolean sticky, Block piston, Block... blocks) {
-		BlockPistonRetractEvent event = new BlockPistonRetractEvent(piston, sticky, blocks);
+		var event = new BlockPistonRetractEvent(piston, sticky, blocks);
 		plugin.PistonRetract(event);
 		return event.isCancelled();
 	}

@@ -4,9 +4,10 @@ import static org.cyverel.ResPistonFix.Example.*;
 
 public class ResPistonFixTest {
 	public void testPistonRules() {
-		Example.main(new String[0]);
-		assert push(at(0), at(0), at(1));
-		assert !push(at(0), at(0));
+		main(new String[0]);
+		assert push(at(0), at(3));
+		assert push(at(0), at(0));
+		assert !push(at(0), at(-1));
 		assert push(at(3), at(1));
 		assert !push(at(2), at(1));
 		assert !push(at(1), at(1), at(2), at(0));

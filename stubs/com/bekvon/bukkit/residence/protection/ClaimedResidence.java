@@ -1,4 +1,4 @@
-// Residence stand-in: a residence, its owner and its flags.
+// Residence stand-in.
 package com.bekvon.bukkit.residence.protection;
 
 public class ClaimedResidence {

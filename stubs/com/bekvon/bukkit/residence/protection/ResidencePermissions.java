@@ -1,4 +1,4 @@
-// Residence stand-in: a residence's flags ("build") and its players' flags ("bob.build").
+// Residence stand-in.
 package com.bekvon.bukkit.residence.protection;
 
 public class ResidencePermissions extends java.util.HashMap<String, Boolean> {
